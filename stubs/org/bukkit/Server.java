@@ -26,11 +26,12 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();
+		EntityType type = EntityType.valueOf(args[0]);
 		Biome biome = Biome.valueOf(args[1]);
 		Location loc = () -> () -> biome;
 		Entity entity = new Entity() {
 			public EntityType getType() {
-				return EntityType.valueOf(args[0]);
+				return type;
 			}
 
 			public Location getLocation() {
