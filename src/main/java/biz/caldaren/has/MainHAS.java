@@ -42,7 +42,7 @@ public class MainHAS extends JavaPlugin {
 
 					playerDisguise.setReplaceSounds(false);
 					playerDisguise.setShowName(false);
-					playerDisguise.setKeepDisguiseOnEntityDespawn(true);
+					playerDisguise.setKeepDisguiseOnEntityDespawn(false);
 					watcher.setCustomNameVisible(false);
 
 				}
@@ -63,7 +63,7 @@ public class MainHAS extends JavaPlugin {
 
 					playerDisguise.setReplaceSounds(false);
 					playerDisguise.setShowName(false);
-					playerDisguise.setKeepDisguiseOnEntityDespawn(true);
+					playerDisguise.setKeepDisguiseOnEntityDespawn(false);
 					watcher.setCustomNameVisible(false);
 
 				}
